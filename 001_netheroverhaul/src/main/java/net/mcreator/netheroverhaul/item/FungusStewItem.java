@@ -1,0 +1,43 @@
+package net.mcreator.netheroverhaul.item;
+
+import net.mcreator.netheroverhaul.procedures.FungusStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-stack food item that behaves like a stew: eating it runs the stew procedure and leaves an
+ * empty container.
+ */
+public class FungusStewItem extends Item {
+	public FungusStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.7f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The container is built before the parent call consumes the stack, so it is ready
+		// whichever branch returns.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FungusStewPlayerFinishesUsingItemProcedure.execute(entity);
+		// If the stack is now empty, the container replaces it in the hand. Otherwise it goes to
+		// the inventory and is dropped only when the inventory is full.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Instant-build players keep their stack and get no container.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+				player.m_36176_(retval, false);
+			return itemstack;
+		}
+	}
+}
