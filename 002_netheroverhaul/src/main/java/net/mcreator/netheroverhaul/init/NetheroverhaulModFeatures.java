@@ -1,6 +1,7 @@
 package net.mcreator.netheroverhaul.init;
 
 import net.mcreator.netheroverhaul.world.features.VeneficusHouseFeature;
+import net.mcreator.netheroverhaul.world.features.ores.LumineferousFeature;
 import net.mcreator.netheroverhaul.world.features.plants.FunguscustomFeature;
 import net.mcreator.netheroverhaul.world.features.plants.FunguscustomdeuxFeature;
 import net.mcreator.netheroverhaul.world.features.plants.LumineferousplantFeature;
@@ -25,6 +26,7 @@ public class NetheroverhaulModFeatures {
 	public static final RegistryObject<Feature<?>> FUNGUSCUSTOMDEUX = REGISTRY.register("funguscustomdeux", FunguscustomdeuxFeature::new);
 	public static final RegistryObject<Feature<?>> FUNGUSCUSTOM = REGISTRY.register("funguscustom", FunguscustomFeature::new);
 	public static final RegistryObject<Feature<?>> WARPEDVINESCUSTOM = REGISTRY.register("warpedvinescustom", WarpedvinescustomFeature::new);
+	public static final RegistryObject<Feature<?>> LUMINEFEROUS = REGISTRY.register("lumineferous", LumineferousFeature::new);
 	public static final RegistryObject<Feature<?>> LUMINEFEROUSPLANT = REGISTRY.register("lumineferousplant", LumineferousplantFeature::new);
 	public static final RegistryObject<Feature<?>> VENEFICUS_HOUSE = REGISTRY.register("veneficus_house", VeneficusHouseFeature::new);
 }

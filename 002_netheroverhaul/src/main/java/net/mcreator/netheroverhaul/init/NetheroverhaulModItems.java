@@ -45,6 +45,8 @@ public class NetheroverhaulModItems {
 	 * registered later than this field is initialised. The two ints are the packed ARGB base and
 	 * spot colours of the egg.
 	 */
+	public static final RegistryObject<Item> NETHER_BEE_SPAWN_EGG = REGISTRY.register("nether_bee_spawn_egg",
+			() -> new ForgeSpawnEggItem(NetheroverhaulModEntities.NETHER_BEE, -3407872, -10079488, new Item.Properties()));
 	public static final RegistryObject<Item> BRUGER_SPAWN_EGG = REGISTRY.register("bruger_spawn_egg", () -> new ForgeSpawnEggItem(NetheroverhaulModEntities.BRUGER, -10066330, -3407872, new Item.Properties()));
 	public static final RegistryObject<Item> BRUGER_FUR = REGISTRY.register("bruger_fur", () -> new BrugerFurItem());
 	public static final RegistryObject<Item> BRUGERS_FUR_TUNIC_CHESTPLATE = REGISTRY.register("brugers_fur_tunic_chestplate", () -> new BrugersFurTunicItem.Chestplate());
@@ -63,6 +65,8 @@ public class NetheroverhaulModItems {
 	public static final RegistryObject<Item> SOUL_TRACKER_SPAWN_EGG = REGISTRY.register("soul_tracker_spawn_egg", () -> new ForgeSpawnEggItem(NetheroverhaulModEntities.SOUL_TRACKER, -6710887, -1, new Item.Properties()));
 	public static final RegistryObject<Item> LUMINESE_SEEDS = REGISTRY.register("luminese_seeds", () -> new LumineseSeedsItem());
 	public static final RegistryObject<Item> PIECEOFSHELL = REGISTRY.register("pieceofshell", () -> new PieceofshellItem());
+	public static final RegistryObject<Item> LUMINEFEROUS = block(NetheroverhaulModBlocks.LUMINEFEROUS);
+	public static final RegistryObject<Item> LUMINEFEROUSFRUIT = block(NetheroverhaulModBlocks.LUMINEFEROUSFRUIT);
 	public static final RegistryObject<Item> LUMINEFEROUSPLANT = block(NetheroverhaulModBlocks.LUMINEFEROUSPLANT);
 	public static final RegistryObject<Item> LUMINEFEROUSAVECFRUIT = block(NetheroverhaulModBlocks.LUMINEFEROUSAVECFRUIT);
 	public static final RegistryObject<Item> ENDERMANDEVOR = REGISTRY.register("endermandevor", () -> new EndermandevorItem());

@@ -32,6 +32,7 @@ public class NetheroverhaulModTabs {
 								// Items appear in the tab in the order they are accepted here.
 								// SOUL_TRACKER_SPAWN_EGG, TELEPORTBULLET, ENDERMANDEVOR and the
 								// block items are not listed, so they do not appear in this tab.
+								tabData.m_246326_(NetheroverhaulModItems.NETHER_BEE_SPAWN_EGG.get());
 								tabData.m_246326_(NetheroverhaulModItems.BRUGER_SPAWN_EGG.get());
 								tabData.m_246326_(NetheroverhaulModItems.BRUGER_FUR.get());
 								tabData.m_246326_(NetheroverhaulModItems.BRUGERS_FUR_TUNIC_CHESTPLATE.get());

@@ -1,0 +1,10 @@
+package net.mcreator.netheroverhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FunguscustomdeuxBlock extends Block {
+	public FunguscustomdeuxBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

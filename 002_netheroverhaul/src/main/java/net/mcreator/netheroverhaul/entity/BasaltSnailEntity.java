@@ -1,0 +1,26 @@
+package net.mcreator.netheroverhaul.entity;
+
+import net.mcreator.netheroverhaul.init.NetheroverhaulModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BasaltSnailEntity extends Monster {
+	public BasaltSnailEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NetheroverhaulModEntities.BASALT_SNAIL.get(), world);
+	}
+
+	public BasaltSnailEntity(EntityType<BasaltSnailEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleType: a kind of particle, registered by id.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities: instabuild is a creative player's.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}
