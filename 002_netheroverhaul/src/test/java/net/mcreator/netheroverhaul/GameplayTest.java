@@ -245,11 +245,13 @@ class GameplayTest {
 
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200000, 255, false, false));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200000, -1, false, false));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200000, -1, false, false));
 		playerTick(TickEvent.Phase.END, player);
 		assertEquals(0, player.getPersistentData().m_128459_("time"));
 		assertNull(player.m_21124_(paralyzie));
 		assertNull(player.m_21124_(MobEffects.f_19597_));
 		assertNull(player.m_21124_(MobEffects.f_19603_));
+		assertNull(player.m_21124_(MobEffects.f_19613_));
 
 		// "inmouth" turns false 90 server ticks later; START phases do not count
 		serverTicks(TickEvent.Phase.START, 100);

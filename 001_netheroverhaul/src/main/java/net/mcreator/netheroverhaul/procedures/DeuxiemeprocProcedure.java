@@ -47,7 +47,7 @@ public class DeuxiemeprocProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) NetheroverhaulModMobEffects.PARALYZIE.get(), 200000, 255, false, false));
 			}
-			// When the countdown reaches exactly zero, all three effects are cleared. With a
+			// When the countdown reaches exactly zero, all four effects are cleared. With a
 			// fractional start such as 2.5, it goes 1.5, 0.5, -0.5 and never hits zero.
 			if (entity.getPersistentData().m_128459_("time") == 0) {
 				if (entity instanceof LivingEntity _entity)
@@ -56,6 +56,8 @@ public class DeuxiemeprocProcedure {
 					_entity.m_21195_(MobEffects.f_19597_);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19603_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19613_);
 				// "inmouth" is cleared 90 ticks after release. Until then, this branch can fire
 				// again on later ticks while "time" stays at zero.
 				NetheroverhaulMod.queueServerWork(90, () -> {
