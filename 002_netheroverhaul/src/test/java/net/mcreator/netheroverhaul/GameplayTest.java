@@ -2,6 +2,7 @@ package net.mcreator.netheroverhaul;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -268,13 +269,14 @@ class GameplayTest {
 	}
 
 	@Test
-	void hurtVeneficusTeleportsAlongZWithSoundAndParticles() {
+	void hurtVeneficusTeleportsAlongXAndZWithSoundAndParticles() {
 		ServerLevel level = new ServerLevel(Level.f_46429_);
 		VeneficusEntity veneficus = NetheroverhaulModEntities.VENEFICUS.get().m_20615_(level);
 		for (int i = 0; i < 20; i++) {
 			veneficus.m_6034_(10.5, 64, 20.5);
 			assertTrue(veneficus.m_6469_(new DamageSource(), 1));
-			assertEquals(10.5, veneficus.m_20185_());
+			assertNotEquals(10.5, veneficus.m_20185_());
+			assertTrue(Math.abs(veneficus.m_20185_() - 10.5) <= 7);
 			assertEquals(64, veneficus.m_20186_());
 			assertTrue(Math.abs(veneficus.m_20189_() - 20.5) <= 7);
 		}

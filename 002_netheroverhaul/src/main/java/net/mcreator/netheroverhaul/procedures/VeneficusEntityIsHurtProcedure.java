@@ -38,21 +38,20 @@ public class VeneficusEntityIsHurtProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((x + Math.random() * 7), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
-			// A second move then replaces the first with a z shift from the original x, so the x
-			// shift is always overwritten.
+			// A second move then adds a z shift, keeping the x that the first move reached.
 			if (Math.random() * 7 <= 5) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + Math.random() * 7));
+					_ent.m_6021_(_ent.m_20185_(), y, (z + Math.random() * 7));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - Math.random() * 7));
+					_ent.m_6021_(_ent.m_20185_(), y, (z - Math.random() * 7));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 			// On the server the sound goes to nearby players; on the client it plays only locally.
@@ -75,16 +74,16 @@ public class VeneficusEntityIsHurtProcedure {
 			if (Math.random() * 7 <= 5) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + Math.random() * 7));
+					_ent.m_6021_(_ent.m_20185_(), y, (z + Math.random() * 7));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z - Math.random() * 7));
+					_ent.m_6021_(_ent.m_20185_(), y, (z - Math.random() * 7));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z - Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 			if (world instanceof Level _level) {
