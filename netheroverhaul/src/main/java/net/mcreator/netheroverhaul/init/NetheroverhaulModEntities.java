@@ -79,11 +79,10 @@ public class NetheroverhaulModEntities {
 					.setCustomClientFactory(BrugerburgerEntity::new).m_20699_(1.9f, 1.2f));
 
 	/**
-	 * The unchecked cast is needed because the builder yields EntityType<T> only through a raw
-	 * build by name; the build happens inside the supplier, so it runs during registration.
+	 * The build happens inside the supplier, so it runs during registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -18,6 +18,6 @@ public class NetheroverhaulModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() is safe here because this event fires after the particle registry is populated.
-		event.registerSpriteSet((NetheroverhaulModParticleTypes.TEST.get()), TestParticle::provider);
+		event.registerSpriteSet(NetheroverhaulModParticleTypes.TEST.get(), TestParticle::provider);
 	}
 }

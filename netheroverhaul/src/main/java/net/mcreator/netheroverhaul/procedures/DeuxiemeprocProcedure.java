@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.netheroverhaul.NetheroverhaulMod;
 import net.mcreator.netheroverhaul.init.NetheroverhaulModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,16 +41,16 @@ public class DeuxiemeprocProcedure {
 		// A missing or non-positive "time" skips everything, so nothing happens until something
 		// sets it above zero.
 		if (entity.getPersistentData().m_128459_("time") > 0) {
-			if (entity.getPersistentData().m_128471_("inmouth") == true) {
+			if (entity.getPersistentData().m_128471_("inmouth")) {
 				entity.getPersistentData().m_128347_("time", entity.getPersistentData().m_128459_("time") - 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) NetheroverhaulModMobEffects.PARALYZIE.get(), 200000, 255, false, false));
+					_entity.m_7292_(new MobEffectInstance(NetheroverhaulModMobEffects.PARALYZIE.get(), 200000, 255, false, false));
 			}
 			// When the countdown reaches exactly zero, all four effects are cleared. With a
 			// fractional start such as 2.5, it goes 1.5, 0.5, -0.5 and never hits zero.
 			if (entity.getPersistentData().m_128459_("time") == 0) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) NetheroverhaulModMobEffects.PARALYZIE.get());
+					_entity.m_21195_(NetheroverhaulModMobEffects.PARALYZIE.get());
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
 				if (entity instanceof LivingEntity _entity)

@@ -8,9 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class LumineferousfruitOnBlockRightClickedProcedure {
@@ -21,9 +19,9 @@ public class LumineferousfruitOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetheroverhaulModBlocks.LUMINEFEROUS.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), NetheroverhaulModBlocks.LUMINEFEROUS.get().m_49966_(), 3);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) NetheroverhaulModItems.LUMINESE.get());
+			ItemStack _setstack = new ItemStack(NetheroverhaulModItems.LUMINESE.get());
 			// The count is set explicitly to one fruit per harvest.
 			_setstack.m_41764_(1);
 			// If the inventory is full, the helper drops the item at the player instead of losing
@@ -32,9 +30,9 @@ public class LumineferousfruitOnBlockRightClickedProcedure {
 		}
 		// There is a 70% chance of seeds, which spawn only on a server level so they are not
 		// duplicated client-side.
-		if ((Math.random()) < 0.7) {
+		if (Math.random() < 0.7) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NetheroverhaulModItems.LUMINESE_SEEDS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NetheroverhaulModItems.LUMINESE_SEEDS.get()));
 				// The 10-tick pickup delay keeps the seeds from being collected the same tick they
 				// appear.
 				entityToSpawn.m_32010_(10);

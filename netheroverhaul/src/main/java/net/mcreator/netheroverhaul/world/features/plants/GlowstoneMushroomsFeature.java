@@ -13,7 +13,7 @@ public class GlowstoneMushroomsFeature extends RandomPatchFeature {
 	/**
 	 * Set.of gives a fixed set, so allowed dimensions can only change here.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> dimensions = Set.of(Level.f_46429_);
 
 	public GlowstoneMushroomsFeature() {
 		super(RandomPatchConfiguration.f_67902_);
