@@ -23,9 +23,6 @@ public class FungusStewItem extends Item {
 		// The bowl is built before the parent call so it exists whatever happens to the stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FungusStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the bowl itself; otherwise the bowl goes to the
 		// inventory, or is dropped when that is full, unless the player has creative abilities.

@@ -27,32 +27,23 @@ public class VeneficusEntityIsHurtProcedure {
 		// random*7 <= 5 holds about 5 times in 7, so the usual shift is +x; the other 2 in 7 it is
 		// -x.
 		if (Math.random() * 7 <= 5) {
-			{
-				Entity _ent = entity;
-				// Each shift is up to 7 blocks along one axis, and y never changes, so the target
-				// may sit inside blocks.
-				_ent.m_6021_((x + Math.random() * 7), y, z);
-				// Players are moved through their connection as well, but a fresh random offset is
-				// drawn there, so the client may be told a different spot from the server-side
-				// move.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + Math.random() * 7), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Each shift is up to 7 blocks along one axis, and y never changes, so the target
+			// may sit inside blocks.
+			entity.m_6021_((x + Math.random() * 7), y, z);
+			// Players are moved through their connection as well, but a fresh random offset is
+			// drawn there, so the client may be told a different spot from the server-side
+			// move.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + Math.random() * 7), y, z, entity.m_146908_(), entity.m_146909_());
 			// A second move then adds a z shift, keeping the x that the first move reached.
 			if (Math.random() * 7 <= 5) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z + Math.random() * 7));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z + Math.random() * 7));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z + Math.random() * 7), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z - Math.random() * 7));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z - Math.random() * 7));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z - Math.random() * 7), entity.m_146908_(), entity.m_146909_());
 			}
 			// On the server the sound goes to nearby players; on the client it plays only locally.
 			if (world instanceof Level _level) {
@@ -65,26 +56,17 @@ public class VeneficusEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - Math.random() * 7), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - Math.random() * 7), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - Math.random() * 7), y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - Math.random() * 7), y, z, entity.m_146908_(), entity.m_146909_());
 			if (Math.random() * 7 <= 5) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z + Math.random() * 7));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z + Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z + Math.random() * 7));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z + Math.random() * 7), entity.m_146908_(), entity.m_146909_());
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(_ent.m_20185_(), y, (z - Math.random() * 7));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, (z - Math.random() * 7), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), y, (z - Math.random() * 7));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, (z - Math.random() * 7), entity.m_146908_(), entity.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
